@@ -1,0 +1,50 @@
+package com.tornetor.common.blocks;
+
+import com.tornetor.Infinity;
+import com.tornetor.init.ModBlocks;
+import com.tornetor.init.ModItems;
+import com.tornetor.tabs.InfinityTabs;
+import com.tornetor.util.handlers.helper.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Forge extends Block implements IHasModel {
+	public Forge(String name, Material material, boolean tab) {
+		super(material);
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149672_a(SoundType.field_185851_d);
+		setHarvestLevel("pickaxe", 2);
+		func_149711_c(15.0F);
+		func_149752_b(15.0F);
+		if (tab) {
+			func_149647_a(InfinityTabs.infinityTabs);
+		}
+		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
+	}
+
+	@Override
+	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
+		if (!entityIn.func_70045_F() && entityIn instanceof EntityLivingBase && !EnchantmentHelper.func_189869_j((EntityLivingBase) entityIn)) {
+			entityIn.func_70097_a(DamageSource.field_190095_e, 1.0F);
+		}
+
+		super.func_176199_a(worldIn, pos, entityIn);
+	}
+
+	@Override
+	public void registerModels() {
+		Infinity.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+}

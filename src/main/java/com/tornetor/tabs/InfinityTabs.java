@@ -1,0 +1,6 @@
+package com.tornetor.tabs;
+
+public class InfinityTabs {
+
+	public static final InfinityItems infinityTabs = new InfinityItems("infinityitems");
+}

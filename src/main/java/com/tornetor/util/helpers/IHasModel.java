@@ -1,0 +1,6 @@
+package com.tornetor.util.helpers;
+
+public interface IHasModel {
+
+	void registerModels();
+}
