@@ -1,6 +1,6 @@
 package com.tornetor.tabs;
 
-import com.tornetor.util.IReference;
+import com.tornetor.util.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -9,7 +9,7 @@ public class InfinityItems extends CreativeTabs {
 
 	public InfinityItems(String label) {
 		super(label);
-		this.func_78025_a(IReference.BACKGROUND_TAB);
+		this.func_78025_a(Reference.BACKGROUND_TAB);
 	}
 
 	@Override

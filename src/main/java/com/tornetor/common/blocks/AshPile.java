@@ -2,10 +2,10 @@ package com.tornetor.common.blocks;
 
 import com.tornetor.Infinity;
 import com.tornetor.common.tileentity.TileAshPile;
-import com.tornetor.init.ModBlocks;
-import com.tornetor.init.ModItems;
+import com.tornetor.init.InfinityBlocks;
+import com.tornetor.init.InfinityItems;
 import com.tornetor.tabs.InfinityTabs;
-import com.tornetor.util.handlers.helper.IHasModel;
+import com.tornetor.util.helpers.IHasModel;
 
 import javax.annotation.Nullable;
 
@@ -38,8 +38,8 @@ public class AshPile extends BlockFalling implements IHasModel, ITileEntityProvi
 		if (tab) {
 			func_149647_a(InfinityTabs.infinityTabs);
 		}
-		ModBlocks.BLOCKS.add(this);
-		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
+		InfinityBlocks.BLOCKS.add(this);
+		InfinityItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
 	}
 
 	@Override

@@ -2,10 +2,10 @@ package com.tornetor.common.blocks;
 
 import com.tornetor.Infinity;
 import com.tornetor.common.tileentity.TileTesseract;
-import com.tornetor.init.ModBlocks;
-import com.tornetor.init.ModItems;
+import com.tornetor.init.InfinityBlocks;
+import com.tornetor.init.InfinityItems;
 import com.tornetor.tabs.InfinityTabs;
-import com.tornetor.util.handlers.helper.IHasModel;
+import com.tornetor.util.helpers.IHasModel;
 
 import javax.annotation.Nullable;
 
@@ -44,8 +44,8 @@ public class Tesseract extends Block implements IHasModel, ITileEntityProvider {
 		if (tab) {
 			func_149647_a(InfinityTabs.infinityTabs);
 		}
-		ModBlocks.BLOCKS.add(this);
-		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
+		InfinityBlocks.BLOCKS.add(this);
+		InfinityItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class Tesseract extends Block implements IHasModel, ITileEntityProvider {
 			TileEntity te = worldIn.func_175625_s(pos);
 			if (te instanceof TileTesseract) {
 				TileTesseract tess = (TileTesseract) te;
-				if (stack.func_77973_b() != null && stack.func_77973_b() == ModItems.SPACESTONE && tess.AddStone()) {
+				if (stack.func_77973_b() != null && stack.func_77973_b() == InfinityItems.SPACESTONE && tess.AddStone()) {
 					stack.func_190920_e(0);
 					return true;
 				}

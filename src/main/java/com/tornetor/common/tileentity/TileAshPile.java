@@ -1,0 +1,6 @@
+package com.tornetor.common.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileAshPile extends TileEntity {
+}

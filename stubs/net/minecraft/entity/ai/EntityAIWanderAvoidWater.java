@@ -1,0 +1,10 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+    public EntityAIWanderAvoidWater(EntityCreature creatureIn, double speedIn) {
+        super(creatureIn, speedIn);
+    }
+}

@@ -1,0 +1,14 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(WorldServer worldIn) {
+        super(worldIn);
+    }
+
+    public WorldServer func_71121_q() {
+        return (WorldServer) field_70170_p;
+    }
+}
