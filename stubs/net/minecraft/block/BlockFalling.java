@@ -1,10 +1,8 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
 public class BlockFalling extends Block {
-    public BlockFalling(Material materialIn) {
-        super(materialIn);
-    }
+	public BlockFalling(Material materialIn) { super(materialIn); }
 }

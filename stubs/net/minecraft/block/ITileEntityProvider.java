@@ -1,9 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public interface ITileEntityProvider {
-    TileEntity func_149915_a(World worldIn, int meta);
+	TileEntity func_149915_a(World worldIn, int meta);
 }

@@ -1,6 +1,6 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType(), field_185855_h = new SoundType();
+	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType(), field_185855_h = new SoundType();
 }

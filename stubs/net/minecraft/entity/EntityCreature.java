@@ -1,10 +1,8 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-    public EntityCreature(World worldIn) {
-        super(worldIn);
-    }
+	public EntityCreature(World worldIn) { super(worldIn); }
 }

@@ -1,8 +1,8 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-    public static final IAttribute field_111263_d = new IAttribute() {};
+	public static final IAttribute field_111263_d = new IAttribute() {};
 }

@@ -1,17 +1,12 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-    protected final Block field_150939_a;
-
-    public ItemBlock(Block block) {
-        field_150939_a = block;
-        field_179220_a.put(block, this);
-    }
-
-    public Block func_179223_d() {
-        return field_150939_a;
-    }
+	protected final Block field_150939_a;
+	public ItemBlock(Block block) { field_150939_a = block; field_179220_a.put(block, this); }
+	public Block func_179223_d() { return field_150939_a; }
+	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
 }

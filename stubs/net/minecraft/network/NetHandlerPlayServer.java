@@ -1,12 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class NetHandlerPlayServer {
-    public final EntityPlayerMP field_147369_b;
-
-    public NetHandlerPlayServer(EntityPlayerMP playerIn) {
-        field_147369_b = playerIn;
-    }
+	public final EntityPlayerMP field_147369_b;
+	public NetHandlerPlayServer(EntityPlayerMP playerIn) { field_147369_b = playerIn; }
 }

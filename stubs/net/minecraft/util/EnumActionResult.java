@@ -1,6 +1,6 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum EnumActionResult {
-    SUCCESS, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -6,7 +6,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
-    IBlockState func_180495_p(BlockPos pos);
-
-    TileEntity func_175625_s(BlockPos pos);
+	IBlockState func_180495_p(BlockPos pos);
+	TileEntity func_175625_s(BlockPos pos);
 }

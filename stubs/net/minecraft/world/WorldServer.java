@@ -1,12 +1,7 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class WorldServer extends World {
-    public WorldServer() {
-        super(false);
-    }
-
-    public void func_152344_a(Runnable runnableToSchedule) {
-        runnableToSchedule.run();
-    }
+	public WorldServer() { super(false); }
+	public void func_152344_a(Runnable runnableToSchedule) { runnableToSchedule.run(); }
 }

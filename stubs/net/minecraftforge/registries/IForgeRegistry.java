@@ -1,16 +1,12 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    void register(V value);
-
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
-
-    V getValue(ResourceLocation key);
-
-    Collection<V> getValuesCollection();
+	void register(V value);
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Collection<V> getValuesCollection();
 }

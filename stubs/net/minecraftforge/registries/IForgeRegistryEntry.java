@@ -1,28 +1,16 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-    ResourceLocation getRegistryName();
-
-    class Impl<T> implements IForgeRegistryEntry<T> {
-        private ResourceLocation registryName;
-
-        @SuppressWarnings("unchecked")
-        public final T setRegistryName(String name) {
-            return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
-        }
-
-        @SuppressWarnings("unchecked")
-        public final T setRegistryName(ResourceLocation name) {
-            registryName = name;
-            return (T) this;
-        }
-
-        public final ResourceLocation getRegistryName() {
-            return registryName;
-        }
-    }
+	ResourceLocation getRegistryName();
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name)); }
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
 }

@@ -1,8 +1,8 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block.properties;
 
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-    Collection<T> func_177700_c();
+	Collection<T> func_177700_c();
 }

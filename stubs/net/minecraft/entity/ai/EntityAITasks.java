@@ -1,13 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EntityAITasks {
-    public final List<EntityAIBase> field_75782_a = new ArrayList<>();
-
-    public void func_75776_a(int priority, EntityAIBase task) {
-        field_75782_a.add(task);
-    }
+	public final List<EntityAIBase> field_75782_a = new ArrayList<>();
+	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(task); }
 }

@@ -1,10 +1,8 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWanderAvoidWater extends EntityAIWander {
-    public EntityAIWanderAvoidWater(EntityCreature creatureIn, double speedIn) {
-        super(creatureIn, speedIn);
-    }
+	public EntityAIWanderAvoidWater(EntityCreature creatureIn, double speedIn) { super(creatureIn, speedIn); }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -6,15 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-    private final ItemStack item;
-
-    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
-        super(worldIn);
-        func_70107_b(x, y, z);
-        item = stack;
-    }
-
-    public ItemStack func_92059_d() {
-        return item;
-    }
+	private final ItemStack item;
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) { super(worldIn); func_70107_b(x, y, z); item = stack; }
+	public ItemStack func_92059_d() { return item; }
 }

@@ -1,11 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
-    public EntityMob(World worldIn) {
-        super(worldIn);
-    }
+	public EntityMob(World worldIn) { super(worldIn); }
 }

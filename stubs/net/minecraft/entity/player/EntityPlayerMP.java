@@ -1,14 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public EntityPlayerMP(WorldServer worldIn) {
-        super(worldIn);
-    }
-
-    public WorldServer func_71121_q() {
-        return (WorldServer) field_70170_p;
-    }
+	public EntityPlayerMP(WorldServer worldIn) { super(worldIn); }
+	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 }

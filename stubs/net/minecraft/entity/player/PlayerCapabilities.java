@@ -1,7 +1,7 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-    public boolean field_75101_c;
-    public boolean field_75098_d;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class MathHelper {
-    public static float func_76133_a(double value) {
-        return (float) Math.sqrt(value);
-    }
+	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 }

@@ -1,8 +1,8 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;
 
 public abstract class BiomeProvider {
-    public abstract Biome func_180631_a(BlockPos pos);
+	public abstract Biome func_180631_a(BlockPos pos);
 }

@@ -1,16 +1,10 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;
 
 public class BiomeProviderSingle extends BiomeProvider {
-    private final Biome biome;
-
-    public BiomeProviderSingle(Biome biomeIn) {
-        biome = biomeIn;
-    }
-
-    public Biome func_180631_a(BlockPos pos) {
-        return biome;
-    }
+	private final Biome biome;
+	public BiomeProviderSingle(Biome biomeIn) { biome = biomeIn; }
+	public Biome func_180631_a(BlockPos pos) { return biome; }
 }

@@ -1,15 +1,11 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
-
-    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        customModels.put(item, model);
-    }
+	public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { customModels.put(item, model); }
 }

@@ -1,6 +1,6 @@
-// Forge 1.12.2 stand-in. The mod whose events run, whose id prefixes registry names.
+// Forge stand-in. The mod whose events run, whose id prefixes registry names.
 package net.minecraftforge.fml.common;
 
 public class Loader {
-    public static String activeModId = "minecraft";
+	public static String activeModId = "minecraft";
 }

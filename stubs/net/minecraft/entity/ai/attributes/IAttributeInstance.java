@@ -1,14 +1,7 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-    private double baseValue;
-
-    public void func_111128_a(double baseValue) {
-        this.baseValue = baseValue;
-    }
-
-    public double func_111125_b() {
-        return baseValue;
-    }
+	private double baseValue;
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
 }

@@ -54,7 +54,7 @@ public class GuiSpace extends GuiScreen {
 	protected void func_146284_a(GuiButton button) throws IOException {
 		int[] xyz = new int[3];
 		try {
-			for(int i = 0; i < xyz.length; i++) xyz[i] = Integer.parseInt(fields[i].func_146179_b().trim());
+			for(int i = 0; i < xyz.length; i++) xyz[i] = Integer.parseInt(fields[i].func_146179_b());
 		} catch(NumberFormatException e) {
 			return;
 		}
