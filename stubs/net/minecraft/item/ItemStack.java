@@ -9,6 +9,5 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
-	public int func_190916_E() { return count; }
 	public void func_190920_e(int size) { count = size; }
 }
