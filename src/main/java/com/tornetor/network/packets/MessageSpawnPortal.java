@@ -1,6 +1,7 @@
 package com.tornetor.network.packets;
 
 import com.tornetor.common.entity.EntityPortal;
+import com.tornetor.init.InfinityItems;
 
 import io.netty.buffer.ByteBuf;
 
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-// Puts an initialised portal to the given position two blocks in front of the player who sent it
+// Puts an initialised portal to the given position two blocks in front of the player who sent it, if they hold the Space Stone
 public class MessageSpawnPortal implements IMessage
 {
 	private BlockPos target;
@@ -44,6 +45,7 @@ public class MessageSpawnPortal implements IMessage
 		{
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			player.func_71121_q().func_152344_a(() -> {
+				if(player.func_184614_ca().func_77973_b() != InfinityItems.SPACESTONE && player.func_184592_cb().func_77973_b() != InfinityItems.SPACESTONE) return;
 				EntityPortal portal = new EntityPortal(player.field_70170_p);
 				Vec3d look = player.func_70040_Z();
 				portal.func_70107_b(player.field_70165_t + look.field_72450_a * 2, player.field_70163_u, player.field_70161_v + look.field_72449_c * 2);

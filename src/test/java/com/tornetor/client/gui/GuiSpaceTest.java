@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.tornetor.common.entity.EntityPortal;
 import com.tornetor.init.InfinityItems;
+import com.tornetor.network.NetworkHandler;
+import com.tornetor.network.packets.MessagePortalTeleport;
 import host.GameHost;
 import java.io.IOException;
 import net.minecraft.client.Minecraft;
@@ -12,6 +14,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
@@ -34,6 +37,7 @@ public class GuiSpaceTest {
 		GameHost.connect(serverPlayer);
 		mc.func_147108_a(null);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(InfinityItems.SPACESTONE));
+		serverPlayer.func_184611_a(EnumHand.OFF_HAND, new ItemStack(InfinityItems.SPACESTONE));
 	}
 
 	@Test
@@ -54,11 +58,17 @@ public class GuiSpaceTest {
 		assertEquals(2, portal.field_70161_v - serverPlayer.field_70161_v, 1e-9);
 		NBTTagCompound data = portal.getEntityData();
 		assertTrue(data.func_74767_n("isinit"));
+		NetworkHandler.NETWORK.sendToServer(new MessagePortalTeleport(new BlockPos(12, 70, -3)));
+		assertEquals(0, serverPlayer.field_70163_u, 0);
+		serverPlayer.func_70107_b(portal.field_70165_t, 0, portal.field_70161_v - 1);
 		portal.func_70100_b_(player);
 		assertEquals(12, serverPlayer.field_70165_t, 0);
 		assertEquals(70, serverPlayer.field_70163_u, 0);
 		assertEquals(-3, serverPlayer.field_70161_v, 0);
 		assertTrue(portal.field_70128_L);
+		serverPlayer.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
+		warp("12", "70", "-3");
+		assertEquals(1, server.field_72996_f.size());
 	}
 
 	@Test
