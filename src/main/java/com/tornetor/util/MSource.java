@@ -24,7 +24,7 @@ public class MSource extends DamageSource
 
     @Override
     public ITextComponent func_151519_b(EntityLivingBase entityLivingBaseIn) {
-        return new TextComponentTranslation(this.message, new Object[] {entityLivingBaseIn.func_70005_c_()});
+        return new TextComponentTranslation(this.message, entityLivingBaseIn.func_70005_c_());
     }
 
 

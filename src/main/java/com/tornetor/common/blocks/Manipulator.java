@@ -54,7 +54,7 @@ public class Manipulator extends Block implements IHasModel {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 
 	@Override
