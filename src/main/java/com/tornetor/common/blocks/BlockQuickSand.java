@@ -74,7 +74,7 @@ public class BlockQuickSand extends BlockFalling implements IHasModel, ITileEnti
 		
 		if(placer instanceof EntityPlayer) {
 			TileQuickSand tileQuickSand = (TileQuickSand) worldIn.func_175625_s(pos);
-			tileQuickSand.setplacedMethod(0);
+			tileQuickSand.setPlacedMethod(0);
 		}
     }
 	

@@ -8,7 +8,7 @@ public class TileQuickSand extends TileEntity {
 	// 0: placed by a player, 1: made otherwise (the Reality Stone)
 	private int placedMethod = 1;
 
-	public void setplacedMethod(int method) {
+	public void setPlacedMethod(int method) {
 		placedMethod = method;
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.biome.BiomeProviderSingle;
 
 public class WorldProviderDwarf extends WorldProvider {
 
-    private static BiomeProviderSingle biomeP = new BiomeProviderSingle(InfinityBiomes.DWARF_DIMENSION);
+    private static BiomeProviderSingle biomeProvider = new BiomeProviderSingle(InfinityBiomes.DWARF_DIMENSION);
 
     @Override
     public DimensionType func_186058_p() {
@@ -19,7 +19,7 @@ public class WorldProviderDwarf extends WorldProvider {
 
     @Override
     public BiomeProvider func_177499_m() {
-        return biomeP;
+        return biomeProvider;
     }
 
     // Players cannot respawn in this dimension
