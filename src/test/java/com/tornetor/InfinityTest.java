@@ -9,7 +9,7 @@ import com.tornetor.common.tileentity.*;
 import com.tornetor.init.*;
 import com.tornetor.proxy.ClientProxy;
 import com.tornetor.tabs.InfinityTabs;
-import com.tornetor.util.MSource;
+import com.tornetor.util.ModDamageSource;
 import host.GameHost;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -90,11 +90,11 @@ public class InfinityTest {
 	@Test
 	public void msourceNamesTheVictimAndIsUnblockableUnlessMadeBlockable() {
 		EntityCow cow = new EntityCow(new WorldServer());
-		TextComponentTranslation message = (TextComponentTranslation) new MSource("laser").func_151519_b(cow);
+		TextComponentTranslation message = (TextComponentTranslation) new ModDamageSource("laser").func_151519_b(cow);
 		assertEquals("damagesrc.tornetor.laser", message.func_150268_i());
 		assertArrayEquals(new Object[] {cow.func_70005_c_()}, message.func_150271_j());
-		assertTrue(new MSource("laser").func_76363_c());
-		assertFalse(new MSource("laser", true).func_76363_c());
+		assertTrue(new ModDamageSource("laser").func_76363_c());
+		assertFalse(new ModDamageSource("laser", true).func_76363_c());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,19 +5,19 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 
-public class MSource extends DamageSource
+public class ModDamageSource extends DamageSource
 {
     private String message;
     private boolean blockable;
 
-    public MSource(String name, boolean dmgBlockable)
+    public ModDamageSource(String name, boolean dmgBlockable)
     {
         super(name);
 
         this.message = "damagesrc.tornetor."+name;
         this.blockable = dmgBlockable;
     }
-    public MSource(String name)
+    public ModDamageSource(String name)
     {
         this(name, false);
     }
