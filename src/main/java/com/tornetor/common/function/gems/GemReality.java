@@ -19,8 +19,8 @@ public class GemReality
 	{
 		if (!player.field_70170_p.field_72995_K) 
 		{
-			final Vec3d v3 = player.func_70676_i(1.0F);
-			EntitySmallFireball smallfireball = new EntitySmallFireball(player.field_70170_p, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+			final Vec3d look = player.func_70676_i(1.0F);
+			EntitySmallFireball smallfireball = new EntitySmallFireball(player.field_70170_p, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 			smallfireball.field_70235_a = player;
 			player.field_70170_p.func_72838_d(smallfireball);
 		}
