@@ -88,7 +88,7 @@ public class InfinityTest {
 	}
 
 	@Test
-	public void msourceNamesTheVictimAndIsUnblockableUnlessMadeBlockable() {
+	public void modDamageSourceNamesTheVictimAndIsUnblockableUnlessMadeBlockable() {
 		EntityCow cow = new EntityCow(new WorldServer());
 		TextComponentTranslation message = (TextComponentTranslation) new ModDamageSource("laser").func_151519_b(cow);
 		assertEquals("damagesrc.tornetor.laser", message.func_150268_i());
